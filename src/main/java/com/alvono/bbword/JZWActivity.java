@@ -32,9 +32,7 @@ public class JZWActivity extends Cocos2dxActivity{
 
 	@Override
 	public Cocos2dxGLSurfaceView onCreateView() {
-		Cocos2dxGLSurfaceView glSurfaceView = new Cocos2dxGLSurfaceView(this);
-
-		return glSurfaceView;
+		return new Cocos2dxGLSurfaceView(this);
 	}
 
 	public static int getOpenday() {
