@@ -3,6 +3,7 @@ package com.alvono.bbword;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.os.Looper;
 import com.qq.e.ads.WindUtil;
 import com.umeng.comm.DaTingUtil;
@@ -34,7 +35,7 @@ public class JZWActivityTest {
 		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 		activity.onBackPressed();
 		idle();
-		ShadowAlertDialog.getLatestAlertDialog().getButton(-1).performClick();
+		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		idle();
 		assertTrue(activity.isFinishing());
 	}
